@@ -1,0 +1,4 @@
+package com.example.simplecampfires;
+
+public class SimpleCampfiresClient {
+}

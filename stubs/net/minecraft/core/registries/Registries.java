@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.core.registries;
+
+public enum Registries { BLOCK, ITEM }

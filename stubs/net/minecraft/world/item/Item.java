@@ -1,0 +1,10 @@
+// stand-in
+package net.minecraft.world.item;
+
+public class Item {
+    public Item(Properties properties) { }
+
+    public static class Properties {
+        public Properties durability(int durability) { return this; }
+    }
+}

@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument { BASS }

@@ -13,5 +13,6 @@ public class SimpleCampfiresModTest {
         ModLoader.main(new String[0]);
         assertEquals(List.of(ModRegistry.NEVER_LIT_CAMPFIRE_ITEM.get()), CreativeModeTabs.FUNCTIONAL_BLOCKS.items);
         assertEquals(List.of(ModRegistry.HAND_DRILL.get()), CreativeModeTabs.TOOLS_AND_UTILITIES.items);
+        assertEquals(List.of(), CreativeModeTabs.BUILDING_BLOCKS.items);
     }
 }

@@ -17,8 +17,8 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class ModRegistry {
-    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(Registries.BLOCK, "simplecampfires");
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(Registries.ITEM, "simplecampfires");
+    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(Registries.BLOCK, SimpleCampfiresMod.MODID);
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(Registries.ITEM, SimpleCampfiresMod.MODID);
 
     private static BlockBehaviour.Properties campfireProps() {
         return BlockBehaviour.Properties.of()
